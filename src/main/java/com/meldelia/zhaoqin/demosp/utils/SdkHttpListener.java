@@ -1,0 +1,19 @@
+package com.meldelia.zhaoqin.demosp.utils;
+
+/*
+* function:  A callback interface for sdk requests
+*
+*/
+public abstract interface SdkHttpListener {
+
+
+    /**
+     * Receives the response of a request as a string.
+     */
+    void onResponse(String responses);
+
+    /**
+     * Called when the request is cancelled.
+     */
+    void onCancelled();
+}
