@@ -4,7 +4,7 @@ package com.meldelia.zhaoqin.demosp.utils;
 * function:  A callback interface for sdk requests
 *
 */
-public abstract interface SdkHttpListener {
+public interface SdkHttpListener {
 
 
     /**
