@@ -150,7 +150,7 @@ public abstract class  AbstractPlatform implements  Platform{
     }
 
     /**
-     * This overrides Platform's showPayScene(paycode, roleName, currencyName, serverName,
+     * This overrides Platform's showPayScene(paycode, roleName, amount, serverName,
      * roleLevel). The names here do not match it.
      */
     @Override
@@ -268,7 +268,7 @@ public abstract class  AbstractPlatform implements  Platform{
     }
 
     @Override
-    public void showWeiXinScene(boolean type, String descr, String url) {
+    public void showWeiXinScene(boolean shareToFriend, String descr, String url) {
 
     }
 

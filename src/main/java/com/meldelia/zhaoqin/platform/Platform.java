@@ -15,7 +15,7 @@ public interface Platform {
     abstract int getPlatformType();
     abstract void initSDK(Context activity);
     abstract void upgradVersions();
-    abstract void loginGame(String levelupTo);
+    abstract void loginGame(String serverId);
 
     void chooseServer(String serverid, String versionName);
 
@@ -73,10 +73,7 @@ public interface Platform {
 
     abstract void showPayScene(String gameServerId, String roleId, String roleName, int amount, String uid, int level);
 
-    /**
-     * The int parameter is named currencyName. Callers pass an int there.
-     */
-    abstract void showPayScene(String paycode, String roleName, int currencyName, String  serverName, String roleLevel);
+    abstract void showPayScene(String paycode, String roleName, int amount, String  serverName, String roleLevel);
 
     abstract void showPayScene(String paycode, int level, int moneyCount, String vipLevel);
 
@@ -121,7 +118,7 @@ public interface Platform {
      */
     abstract boolean getIsNeedWaitForSdk();
 
-    abstract void showWeiXinScene(boolean shareToFriend, String friendnickname, String xxx1);
+    abstract void showWeiXinScene(boolean shareToFriend, String friendnickname, String url);
 
     abstract void windowFocusChanged(boolean hasFocus);
 
